@@ -1,0 +1,10 @@
+package net.mcreator.lavasomnimod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class A9Item extends Item {
+	public A9Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

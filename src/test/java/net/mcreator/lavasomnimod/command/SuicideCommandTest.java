@@ -1,0 +1,38 @@
+package net.mcreator.lavasomnimod.command;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import org.junit.jupiter.api.Test;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+
+class SuicideCommandTest {
+	@Test
+	void suicideKillsThePlayerOrTheConsolesFakePlayer() {
+		MinecraftForge.EVENT_BUS.register(SuicideCommand.class);
+		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+		Vec3 position = new Vec3(0, 64, 0);
+
+		Entity player = new Entity();
+		assertEquals(0, dispatcher.execute("suicide", new CommandSourceStack(position, new ServerLevel(), player)));
+		assertFalse(player.m_6084_());
+
+		ServerLevel level = new ServerLevel();
+		dispatcher.execute("suicide", new CommandSourceStack(position, level, null));
+		assertFalse(FakePlayerFactory.getMinecraft(level).m_6084_());
+
+		// no entity and no server level: nothing to kill
+		assertEquals(0, dispatcher.execute("suicide", new CommandSourceStack(position, new Level(), null)));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: only what the mod and its start call.
+package net.minecraft.world.level;
+
+public class Level {
+}

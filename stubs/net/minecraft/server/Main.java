@@ -11,7 +11,6 @@ import net.mcreator.lavasomnimod.command.SuicideCommand;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -37,7 +36,7 @@ public class Main {
 				continue;
 			// "/" is typed in chat by the player; anything else comes from the console
 			boolean chat = line.startsWith("/");
-			CommandSourceStack source = new CommandSourceStack(new Vec3(0, 64, 0), level, chat ? player : null);
+			CommandSourceStack source = new CommandSourceStack(level, chat ? player : null);
 			String result;
 			try {
 				result = "result " + dispatcher.execute(chat ? line.substring(1) : line, source);

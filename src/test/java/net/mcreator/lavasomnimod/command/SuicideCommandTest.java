@@ -11,7 +11,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -22,17 +21,16 @@ class SuicideCommandTest {
 		MinecraftForge.EVENT_BUS.register(SuicideCommand.class);
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-		Vec3 position = new Vec3(0, 64, 0);
 
 		Entity player = new Entity();
-		assertEquals(0, dispatcher.execute("suicide", new CommandSourceStack(position, new ServerLevel(), player)));
+		assertEquals(0, dispatcher.execute("suicide", new CommandSourceStack(new ServerLevel(), player)));
 		assertFalse(player.m_6084_());
 
 		ServerLevel level = new ServerLevel();
-		dispatcher.execute("suicide", new CommandSourceStack(position, level, null));
+		dispatcher.execute("suicide", new CommandSourceStack(level, null));
 		assertFalse(FakePlayerFactory.getMinecraft(level).m_6084_());
 
 		// no entity and no server level: nothing to kill
-		assertEquals(0, dispatcher.execute("suicide", new CommandSourceStack(position, new Level(), null)));
+		assertEquals(0, dispatcher.execute("suicide", new CommandSourceStack(new Level(), null)));
 	}
 }
